@@ -1,0 +1,58 @@
+package ellalia.scarlettjohanssonwp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+public class Wallpaper  extends Activity implements View.OnTouchListener {
+	int MAX=35;
+	int START;
+	ImageView img;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		START=0;
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wallpaper);
+		img=(ImageView) findViewById(R.id.imageView1);
+		img.setOnTouchListener(this);
+		img.setScaleType(ImageView.ScaleType.FIT_XY);
+		loadImage(START);
+	}
+	
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		switch(event.getAction()){
+			// Only a press advances, so each tap moves exactly one image.
+			case MotionEvent.ACTION_DOWN:
+				START=START+1;
+				loadImage(START);
+		}return true;
+	}
+	
+	/**
+	 * Shows gnd_i for i in 0..MAX; any i above MAX wraps to gnd_0.
+	 */
+	private void loadImage(int i){
+		String image=String.valueOf(i);
+		if(i<=MAX){
+		int resId=getResources().getIdentifier("drawable/gnd_"+image, "drawable", getPackageName());
+		// skip numbers that have no drawable
+		if(resId==0){
+			// START must follow the skip or the next tap repeats an image: from 31 a tap asks for
+			// 32, absent here, so 33 shows.
+			START=i+1;
+			loadImage(START);
+			return;
+		}
+		img.setImageDrawable(getResources().getDrawable(resId));
+		}
+		else{
+			// Restarting the count means the next tap shows gnd_1.
+			img.setImageDrawable(getResources().getDrawable(getResources().getIdentifier("drawable/gnd_"+"0", "drawable", getPackageName())));
+			START=0;
+		}
+	}
+}
