@@ -63,6 +63,7 @@ public class WallpaperTest {
 		for (int i = 0; i < 31; i++) {
 			touch(MotionEvent.ACTION_DOWN);
 		}
+		assertShows(31);
 		touch(MotionEvent.ACTION_DOWN);
 		assertShows(33);
 		touch(MotionEvent.ACTION_DOWN);
