@@ -8,18 +8,18 @@ import android.widget.ImageView;
 
 public class Wallpaper  extends Activity implements View.OnTouchListener {
 	int MAX=35;
-	int START;
+	int current;
 	ImageView img;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		START=0;
+		current=0;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wallpaper);
 		img=(ImageView) findViewById(R.id.imageView1);
 		img.setOnTouchListener(this);
 		img.setScaleType(ImageView.ScaleType.FIT_XY);
-		loadImage(START);
+		loadImage(current);
 	}
 	
 	@Override
@@ -27,8 +27,8 @@ public class Wallpaper  extends Activity implements View.OnTouchListener {
 		switch(event.getAction()){
 			// Only a press advances, so each tap moves exactly one image.
 			case MotionEvent.ACTION_DOWN:
-				START=START+1;
-				loadImage(START);
+				current=current+1;
+				loadImage(current);
 		}return true;
 	}
 	
@@ -41,10 +41,10 @@ public class Wallpaper  extends Activity implements View.OnTouchListener {
 		int resId=getResources().getIdentifier("drawable/gnd_"+image, "drawable", getPackageName());
 		// skip numbers that have no drawable
 		if(resId==0){
-			// START must follow the skip or the next tap repeats an image: from 31 a tap asks for
+			// current must follow the skip or the next tap repeats an image: from 31 a tap asks for
 			// 32, absent here, so 33 shows.
-			START=i+1;
-			loadImage(START);
+			current=i+1;
+			loadImage(current);
 			return;
 		}
 		img.setImageDrawable(getResources().getDrawable(resId));
@@ -52,7 +52,7 @@ public class Wallpaper  extends Activity implements View.OnTouchListener {
 		else{
 			// Restarting the count means the next tap shows gnd_1.
 			img.setImageDrawable(getResources().getDrawable(getResources().getIdentifier("drawable/gnd_"+"0", "drawable", getPackageName())));
-			START=0;
+			current=0;
 		}
 	}
 }
