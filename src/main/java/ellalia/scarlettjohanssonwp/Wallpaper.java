@@ -36,9 +36,8 @@ public class Wallpaper  extends Activity implements View.OnTouchListener {
 	 * Shows gnd_i for i in 0..MAX; any i above MAX wraps to gnd_0.
 	 */
 	private void loadImage(int i){
-		String image=String.valueOf(i);
 		if(i<=MAX){
-		int resId=getResources().getIdentifier("drawable/gnd_"+image, "drawable", getPackageName());
+		int resId=getResources().getIdentifier("drawable/gnd_"+i, "drawable", getPackageName());
 		// skip numbers that have no drawable
 		if(resId==0){
 			// current must follow the skip or the next tap repeats an image: from 31 a tap asks for
@@ -51,7 +50,7 @@ public class Wallpaper  extends Activity implements View.OnTouchListener {
 		}
 		else{
 			// Restarting the count means the next tap shows gnd_1.
-			img.setImageDrawable(getResources().getDrawable(getResources().getIdentifier("drawable/gnd_"+"0", "drawable", getPackageName())));
+			img.setImageDrawable(getResources().getDrawable(getResources().getIdentifier("drawable/gnd_0", "drawable", getPackageName())));
 			current=0;
 		}
 	}
