@@ -16,7 +16,7 @@ public class Wallpaper  extends Activity implements View.OnTouchListener {
 		current=0;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wallpaper);
-		img=(ImageView) findViewById(R.id.imageView1);
+		img=findViewById(R.id.imageView1);
 		img.setOnTouchListener(this);
 		img.setScaleType(ImageView.ScaleType.FIT_XY);
 		loadImage(current);
